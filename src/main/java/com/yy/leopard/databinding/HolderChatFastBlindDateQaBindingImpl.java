@@ -1,0 +1,16 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for R.layout.holder_chat_fast_blind_date_qa, which binds no variables. */
+public class HolderChatFastBlindDateQaBindingImpl extends ViewDataBinding {
+
+    public HolderChatFastBlindDateQaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}
