@@ -14,9 +14,6 @@ import androidx.annotation.Nullable;
 public class DataBindingUtil {
     static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-    private DataBindingUtil() {
-    }
-
     /** The app sets no default component, so there is none. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
