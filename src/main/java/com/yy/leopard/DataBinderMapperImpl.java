@@ -5182,9 +5182,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * code, held in one static SparseIntArray that the whole class shares. The mapper extends the data
  * binding library's DataBinderMapper, and this table is its only state. fillLayoutIdMap writes 500
  * entries, codes 1 to 500, in the alphabetical order of the layout names, so a layout's code is
- * its rank in that sorted list. The table is empty until fillLayoutIdMap has run, so every lookup
- * has to come after it. A layout with no entry reads back as SparseIntArray's default of 0, which
- * no entry uses.
+ * its rank in that sorted list. The class's static initializer runs fillLayoutIdMap, so the table
+ * is filled before any lookup. A layout with no entry reads back as SparseIntArray's default of 0,
+ * which no entry uses.
  */
 /**
  * All members shown are static, so every instance of this mapper reads the same table, and
@@ -6637,9 +6637,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 /*
  * Builds two static lookup tables for Android data binding: layout resource keys such as
  * "layout/item_task_0" mapped to generated R.layout ids, and binding variable ids mapped to their
- * names. The layout table is filled only when fillLayouts runs, and it writes into the shared
- * static map, so lookups made before that call find nothing. The name table is filled by a static
- * initializer the first time BrIdStrings is loaded, so it is always complete before any read.
+ * names. Each table is filled by a static initializer the first time its class (LayoutIdMap or
+ * BrIdStrings) is loaded, so it is always complete before any read.
  */
 // Holds the layout id constants and two nested lookup holders: one maps layout resource keys to
 // layout ids, the other maps binding variable ids to their names.
