@@ -1155,7 +1155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 /*
  * Turns a small layout number plus a view's tag into a new data-binding object for that view. When
  * the class loads, a static block runs two setup calls, in order, on the shared static state
- * (`LAYOUT_ID_MAP` and the int constants). `createBinding` then switches on the number and
+ * (`LAYOUT_ID_MAP` and the int constants). `bindLayouts1To50` then switches on the number and
  * compares the tag exactly against one expected string. If the tag matches, it builds the matching
  * `*BindingImpl` from the component and the view. A wrong tag throws `IllegalArgumentException`,
  * and a number outside 1 to 50 returns null.
@@ -1219,7 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Runs first in the static initializer. Java runs this block once per class loader, before any
-    // instance exists, so every `createBinding` call sees state that is already set up. An
+    // instance exists, so every `bindLayouts1To50` call sees state that is already set up. An
     // exception thrown here surfaces as `ExceptionInInitializerError`, and the class then cannot
     // be used.
     fillLayoutIdMap();
@@ -1229,7 +1229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layouts 1 to 50, after checking the view's tag.
-  private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding bindLayouts1To50(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     // Each case pairs one number with one exact tag string and one binding class. Every case ends
     // in either a return or a throw, so control never falls through into the next case. For
@@ -1548,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int SECOND_BINDING_GROUP = 2;
 
   // Creates the binding for the internal layout ids 51 to 100 once the view's tag matches the layout.
-  private final ViewDataBinding getBindingForLayouts51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding bindLayouts51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       // Only ids 51 to 100 have a case. Any other value, such as 50 or 101, matches nothing and
       // falls out of the switch to the null return at the end. Every case is a braced block that
       // either returns or throws, so control never falls through into the next case.
@@ -1908,7 +1908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * do not affect each other.
  */
   // Creates view bindings for layout ids 501 to 546.
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+  private final ViewDataBinding bindLayouts501To546(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Every case either returns a new binding or throws, so control never falls from one case into
     // the next. Only an id absent from 501–546, such as 500 or 547, leaves the switch, and it
@@ -2265,7 +2265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	private static final int LAYOUT_SEGMENT = 4;
 
 	// Creates bindings for the layouts with internal ids 101 to 150
-	private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view, int internalId, Object tag) {
+	private final ViewDataBinding bindLayouts101To150(DataBindingComponent component, View view, int internalId, Object tag) {
 		// Each case below is a braced block that either returns or throws, so control never falls
 		// through into the next case and no break statements are needed. Only ids that match a
 		// case label exactly are handled; any other value leaves the switch and reaches the final
@@ -2625,7 +2625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FIVE = 5;
 
   // Maps layout ids 151..200 to their binding implementations, validating each layout tag first.
-  private final ViewDataBinding createBindingForLayout3(DataBindingComponent component,
+  private final ViewDataBinding bindLayouts151To200(DataBindingComponent component,
                                                         View view, int localizedLayoutId, Object tag) {
     // The cases form a contiguous run from 151 to 200 with no default branch. Any other value,
     // such as 0, a negative id or 150, skips every case and reaches the final return.
@@ -2992,7 +2992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * binding object. The lookup below is private, so only this class's own members can reach it.
  */
   // Creates the binding for layout ids 201 to 250 after checking the root view's tag.
-  private final ViewDataBinding createBindingForLayout4(DataBindingComponent bindingComponent,
+  private final ViewDataBinding bindLayouts201To250(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each case is its own braced block that ends in either a return or a throw, so control never
     // falls through into the next id. A new case must keep that shape, or it would run the
@@ -3368,7 +3368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * root handed to the binding constructor. component is forwarded unchanged and never read here,
    * so every result depends only on internalId and tag.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+  private final ViewDataBinding bindLayouts251To300(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Every case body either returns a binding or throws, so no case needs a break and control can
     // never fall through into the next layout's check.
@@ -3734,7 +3734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_GROUP = 8;
 
     // Creates the binding for layout ids 301..350 after checking the view's layout tag.
-    private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent dataBindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding bindLayouts301To350(DataBindingComponent dataBindingComponent, View view, int layoutId, Object tag) {
         // Every case below ends in either a return or a throw, so no break statements are needed
         // and control never falls through into the next layout's check; ids run consecutively from
         // 301 to 350 and pair with layout names in alphabetical order.
@@ -4081,7 +4081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int GROUP_INDEX = 9;
 
   // Creates the binding for the local layout indices 351 to 400 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding bindLayouts351To400(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       // The index chooses the case before the tag is looked at, so the tag only has to match one
       // expected string. Every case ends in either a return or a throw, which is why there are no
       // break statements. A new case must keep that shape, or control would fall through into the
@@ -4443,17 +4443,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 /*
  * Turns a numeric layout id and a view's tag into the matching data-binding object for one block
- * of fifty layouts, ids 401 through 450. The private createBinding4 method works as a lookup
+ * of fifty layouts, ids 401 through 450. The private bindLayouts401To450 method works as a lookup
  * table: the switch picks the case by id, then the string tag on the view's root must equal the
  * exact tag expected for that id before the binding is built. A matching tag builds a new binding
  * from the given component and view, and a wrong tag fails at once with an
  * IllegalArgumentException. An id outside this block falls through to a null return, so whatever
- * calls createBinding4 must treat null as "not handled here."
+ * calls bindLayouts401To450 must treat null as "not handled here."
  */
 /**
  * Extends the androidx DataBinderMapper so the data-binding runtime can ask it for bindings; the
- * only logic shown is the id-and-tag lookup in createBinding4, and the class keeps no per-instance
- * state.
+ * only logic shown is the id-and-tag lookup in bindLayouts401To450, and the class keeps no
+ * per-instance state.
  */
   /**
    * Builds the binding for internalId in 401..450 after checking the tag. Every case has the same
@@ -4463,7 +4463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * caller passes in must be the inflated root of that same layout. Each call creates a new
    * binding object; nothing is cached between calls.
    */
-  private final ViewDataBinding createBinding4(DataBindingComponent component, View view,
+  private final ViewDataBinding bindLayouts401To450(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The switch has no default branch: an id it does not list drops out of the switch and reaches
     // the null return at the end. Each case either returns or throws, so no case can fall through
@@ -4828,7 +4828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * instance fields, so each call depends only on its four arguments.
  */
   // Turns a layout id and its tag into the matching generated view binding.
-  private final ViewDataBinding internalGetViewDataBinding(DataBindingComponent bindingComponent,
+  private final ViewDataBinding bindLayouts451To500(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case is its own braced block that ends in either return or throw, so none can fall
     // through into the next. A new layout needs a new case with its own id, its exact tag string
@@ -5791,7 +5791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static void putLayoutIdsFrom501() {
     SparseIntArray array = LAYOUT_ID_MAP;
     // Indexes here are contiguous from 501 to 546, so this range is exactly what
-    // internalGetViewDataBinding2 receives. A repeated resource id would overwrite its earlier index.
+    // bindLayouts501To546 receives. A repeated resource id would overwrite its earlier index.
     array.put(com.yy.leopard.R.layout.item_square_advert, 501);
     array.put(com.yy.leopard.R.layout.item_square_details_header, 502);
     array.put(com.yy.leopard.R.layout.item_strategy_user, 503);
@@ -5874,27 +5874,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For example, index 50 gives 49 / 50 = 0 and goes to block 0, while 51 gives 50 / 50 = 1.
         // Index 501 gives 500 / 50 = 10, the last block.
         case 0:
-          return createBinding(component, view, localizedLayoutId, tag);
+          return bindLayouts1To50(component, view, localizedLayoutId, tag);
         case 1:
-          return getBindingForLayouts51To100(component, view, localizedLayoutId, tag);
+          return bindLayouts51To100(component, view, localizedLayoutId, tag);
         case 2:
-          return createBindingForLayout2(component, view, localizedLayoutId, tag);
+          return bindLayouts101To150(component, view, localizedLayoutId, tag);
         case 3:
-          return createBindingForLayout3(component, view, localizedLayoutId, tag);
+          return bindLayouts151To200(component, view, localizedLayoutId, tag);
         case 4:
-          return createBindingForLayout4(component, view, localizedLayoutId, tag);
+          return bindLayouts201To250(component, view, localizedLayoutId, tag);
         case 5:
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return bindLayouts251To300(component, view, localizedLayoutId, tag);
         case 6:
-          return createBindingForLayouts301To350(component, view, localizedLayoutId, tag);
+          return bindLayouts301To350(component, view, localizedLayoutId, tag);
         case 7:
-          return createBindingForLayouts351To400(component, view, localizedLayoutId, tag);
+          return bindLayouts351To400(component, view, localizedLayoutId, tag);
         case 8:
-          return createBinding4(component, view, localizedLayoutId, tag);
+          return bindLayouts401To450(component, view, localizedLayoutId, tag);
         case 9:
-          return internalGetViewDataBinding(component, view, localizedLayoutId, tag);
+          return bindLayouts451To500(component, view, localizedLayoutId, tag);
         case 10:
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return bindLayouts501To546(component, view, localizedLayoutId, tag);
         // Only an index above 550 would reach here and fall through to null. The map shown holds
         // nothing that high.
         default:
