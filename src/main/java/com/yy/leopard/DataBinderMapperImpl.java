@@ -581,11 +581,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Named form of number 12. It sits between the literal cases 11 and 14, so changing it to any
      * value from 1 to 50 other than 12 or 13 would clash with a literal case and fail to compile.
      *
-     * Repeats the code that fillLayoutIdMap gives activity_admin_chat, the twelfth name in sorted
-     * order. a_like_list through a_publish_dynamic take 1 to 5, activity_account_complaint through
-     * activity_active_store take 6 to 11, and activity_admin_chat takes 12. This value and that put
-     * call must stay equal. If the table were renumbered and this constant left alone, anything that
-     * compares a looked-up code with it would match a different layout.
+     * The code that fillLayoutIdMap gives activity_admin_chat, the twelfth name in sorted order.
+     * a_like_list through a_publish_dynamic take 1 to 5, activity_account_complaint through
+     * activity_active_store take 6 to 11, and activity_admin_chat takes 12.
      */
     private static final int LAYOUT_ACTIVITY_ADMIN_CHAT = 12;
     /**
@@ -2310,7 +2308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				throw new IllegalArgumentException("The tag for activity_reset_pwd is invalid. Received: " + tag);
 			}
-			case 105: {
+			case LAYOUT_ACTIVITY_SEE_FAVOR: {
 				// Every tag checked in this method ends in "_0"; a tag with any other suffix for
 				// the same layout name fails the equals and throws.
 				if ("layout/activity_see_favor_0".equals(tag)) {
@@ -5198,7 +5196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // therefore always be told apart from a real entry. Names are ordered as plain strings, and
     // the underscore sorts below every lowercase letter. That is why a_like_list, whose second
     // character is '_', comes before every activity_ name, whose second character is 'c'.
-    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.a_like_list, 1);
+    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.a_like_list, LAYOUT_A_LIKE_LIST);
     // If two puts ever used the same key, SparseIntArray.put would replace the earlier value and
     // the later code would win. Each line here uses a different R.layout field, so every key is
     // written only once and no code is lost to an overwrite.
@@ -5218,11 +5216,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_action_details, 9);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_action_details_list, 10);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_active_store, 11);
-    // This is the entry that LAYOUT_ACTIVITY_ADMIN_CHAT repeats. Two changes would move its code
-    // away from 12 and out of step with that constant: moving this entry, or adding any layout
-    // whose name sorts before activity_admin_chat.
-    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_admin_chat, 12);
-    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_ait_me, 13);
+    // activity_admin_chat and activity_ait_me take the named codes that their switch cases use.
+    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_admin_chat, LAYOUT_ACTIVITY_ADMIN_CHAT);
+    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_ait_me, LAYOUT_ACTIVITY_AIT_ME);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_ali_mark, 14);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_assistant, 15);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_assistant_man, 16);
@@ -5320,7 +5316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_register, 102);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_report, 103);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_reset_pwd, 104);
-    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_see_favor, 105);
+    LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_see_favor, LAYOUT_ACTIVITY_SEE_FAVOR);
     LAYOUT_ID_MAP.put(com.yy.leopard.R.layout.activity_select_sex, 106);
     // activity_setting takes 107, and every activity_setting_ name follows it from 108 to 121,
     // because a string that is a prefix of a longer one sorts first. activity_splash then takes
@@ -6624,9 +6620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Value 105 matches the position of activity_see_favor in the table: the five a_ entries take
    * positions 1 to 5, activity_account_complaint is position 6, and activity_see_favor is the
-   * 100th activity_ entry, giving 5 + 100 = 105. Inserting any layout whose name sorts before
-   * activity_see_favor would move that layout to 106 while this constant stays 105, so the two
-   * only agree while the list keeps its current contents and order.
+   * 100th activity_ entry, giving 5 + 100 = 105. fillLayoutIdMap gives activity_see_favor this code.
    */
   private static final int LAYOUT_ACTIVITY_SEE_FAVOR = 105;
 
