@@ -2991,12 +2991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  */
   // Creates the binding for layout ids 201 to 250 after checking the root view's tag.
   private final ViewDataBinding bindLayouts201To250(DataBindingComponent bindingComponent,
-      View view, int layoutId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Each case is its own braced block that ends in either a return or a throw, so control never
     // falls through into the next id. A new case must keep that shape, or it would run the
     // following case's tag check. Ids with no case here skip the switch entirely and reach the
     // null return at the end.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       // Every case follows one pattern: the expected tag is the layout name with a layout/ prefix
       // and a _0 suffix. For example, id 201 accepts exactly layout/chat_item_text_left_holder_0,
       // and any other tag goes to the throw, even one that differs only in letter case or suffix.
@@ -3732,12 +3732,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_GROUP = 8;
 
     // Creates the binding for layout ids 301..350 after checking the view's layout tag.
-    private final ViewDataBinding bindLayouts301To350(DataBindingComponent dataBindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding bindLayouts301To350(DataBindingComponent dataBindingComponent, View view, int localizedLayoutId, Object tag) {
         // Every case below ends in either a return or a throw, so no break statements are needed
         // and control never falls through into the next layout's check; ids run consecutively from
         // 301 to 350 and pair with layout names in alphabetical order.
-        switch (layoutId) {
-            // Trace: layoutId 301 with tag "layout/dialog_novice_task_0" returns a new
+        switch (localizedLayoutId) {
+            // Trace: localizedLayoutId 301 with tag "layout/dialog_novice_task_0" returns a new
             // DialogNoviceTaskBindingImpl, and the same id with any other tag reaches the throw
             // two lines down.
             case 301:
@@ -4827,12 +4827,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  */
   // Turns a layout id and its tag into the matching generated view binding.
   private final ViewDataBinding bindLayouts451To500(DataBindingComponent bindingComponent,
-      View view, int layoutId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Every case is its own braced block that ends in either return or throw, so none can fall
     // through into the next. A new layout needs a new case with its own id, its exact tag string
     // and its binding class. A repeated id would not compile, because Java rejects duplicate case
     // labels.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // Ids rise by one from 451 to 500, and the cases follow the alphabetical order of the layout
       // names. Id order therefore tracks names, not screens or features.
       case 451: {
@@ -5169,9 +5169,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_quick_task is invalid. Received: " + tag);
       }
     }
-    // Reached only when layoutId matches no case, because every case returns or throws. The tag is
-    // never examined on this path. Example: id 501 with tag "layout/item_quick_task_0" returns
-    // null, not an exception, so callers must check for null before using the result.
+    // Reached only when localizedLayoutId matches no case, because every case returns or throws.
+    // The tag is never examined on this path. Example: id 501 with tag "layout/item_quick_task_0"
+    // returns null, not an exception, so callers must check for null before using the result.
     return null;
   }
 
