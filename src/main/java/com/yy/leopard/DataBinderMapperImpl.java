@@ -533,8 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Value 1 matches the position of a_like_list as the first entry put into the table below. It
      * sorts first because every name in the list begins with "a", "c", "d", "f", "h" or "i", and
      * within the "a" names the underscore in "a_" (0x5F) sorts before the "c" of "activity" (0x63).
-     * A layout whose name sorts ahead of a_like_list would take position 1, while this constant
-     * would stay 1.
+     * fillLayoutIdMap puts this constant as the code of a_like_list.
      */
     private static final int LAYOUT_A_LIKE_LIST = 1;
     /**
